@@ -1,0 +1,50 @@
+package com.aldemex.monlevade;
+
+public final class R {
+    private R() {
+    }
+
+    public final static class string {
+        private string() {
+        }
+
+        public static int gcm_defaultSenderId = 0x7f0e003c;
+        public static int google_api_key = 0x7f0e003d;
+        public static int google_app_id = 0x7f0e003e;
+        public static int google_crash_reporting_api_key = 0x7f0e003f;
+        public static int google_storage_bucket = 0x7f0e0040;
+        public static int project_id = 0x7f0e0043;
+    }
+
+    public final static class mipmap {
+        private mipmap() {
+        }
+
+        public static int ic_launcher = 0x7f0c0000;
+        public static int ic_launcher_adaptive_back = 0x7f0c0001;
+        public static int ic_launcher_adaptive_fore = 0x7f0c0002;
+    }
+
+    public final static class drawable {
+        private drawable() {
+        }
+
+        public static int ic_launcher_foreground = 0x7f07007a;
+        public static int launch_background = 0x7f07007b;
+    }
+
+    public final static class color {
+        private color() {
+        }
+
+        public static int ic_launcher_background = 0x7f050043;
+    }
+
+    public final static class style {
+        private style() {
+        }
+
+        public static int LaunchTheme = 0x7f0f00a2;
+        public static int NormalTheme = 0x7f0f00a3;
+    }
+}
